@@ -1,0 +1,26 @@
+package testing;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** A form that takes every event of the component named "C" and records it. */
+public class RecordingForm extends Form {
+    public final List<String> events = new ArrayList<>();
+
+    public void handle(String... eventNames) {
+        for (String eventName : eventNames) {
+            EventDispatcher.registerEventForDelegation(this, "C", eventName);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        events.add(eventName + (args.length == 0 ? "" : Arrays.toString(args)));
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's event annotation (App Inventor's runtime is not served).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleEvent {
+}

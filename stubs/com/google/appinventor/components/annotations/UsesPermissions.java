@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's permissions annotation (App Inventor's runtime is not served).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesPermissions {
+    String permissionNames();
+}

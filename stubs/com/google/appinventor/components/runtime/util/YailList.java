@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's YailList: the list type that blocks hand to components.
+package com.google.appinventor.components.runtime.util;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class YailList extends ArrayList<Object> {
+    public YailList() {
+    }
+
+    public YailList(Collection<?> items) {
+        super(items);
+    }
+
+    public static YailList makeList(Collection<?> items) {
+        return new YailList(items);
+    }
+
+    public String[] toStringArray() {
+        String[] strings = new String[size()];
+        for (int i = 0; i < strings.length; i++) {
+            strings[i] = String.valueOf(get(i));
+        }
+        return strings;
+    }
+}
