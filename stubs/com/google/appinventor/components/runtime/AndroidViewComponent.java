@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -20,7 +21,7 @@ public abstract class AndroidViewComponent implements Component {
 
     /** LENGTH_FILL_PARENT fills the container; any other value is a length in pixels. */
     public void Width(int width) {
-        getView().getLayoutParams().width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+        getView().getLayoutParams().width = length(width, LinearLayout.HORIZONTAL);
         getView().requestLayout();
     }
 
@@ -30,8 +31,21 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Height(int height) {
-        getView().getLayoutParams().height = height == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+        getView().getLayoutParams().height = length(height, LinearLayout.VERTICAL);
         getView().requestLayout();
+    }
+
+    // Filling along a row or column takes the space its siblings leave, as App Inventor does.
+    private int length(int value, int orientation) {
+        if (value != LENGTH_FILL_PARENT) {
+            return value;
+        }
+        if (getView().getParent() instanceof LinearLayout
+                && ((LinearLayout) getView().getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = 1;
+            return 0;
+        }
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     public boolean Visible() {

@@ -75,6 +75,15 @@ public class Form extends Activity implements Component, ComponentContainer {
         setTitle(title);
     }
 
+    /** Hides or shows the action bar. */
+    public void TitleVisible(boolean visible) {
+        if (getActionBar() != null && !visible) {
+            getActionBar().hide();
+        } else if (getActionBar() != null) {
+            getActionBar().show();
+        }
+    }
+
     public void BackgroundColor(int argb) {
         frameLayout.setBackgroundColor(argb);
     }

@@ -158,11 +158,11 @@ public class Home$frame extends ModuleBody {
                 // A rejected argument returns a negative code, and the step between codes is the
                 // 1-based position of that argument. -786431 means argument 1 and -786428 means
                 // argument 4, so each code is 1 more than the one for the argument before it.
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -170,7 +170,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (obj4 instanceof String) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
@@ -180,19 +180,19 @@ public class Home$frame extends ModuleBody {
                     return -786428;
                 }
             case 15:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                // The third argument is only type-checked here. The fourth is accepted without a
-                // check.
-                if (obj3 instanceof String) {
+                // The third argument is any value, read as a Scheme boolean. The fourth is the
+                // event's argument array.
+                if (1 != 0) {
                     callContext.value3 = obj3;
-                    if (1 != 0) {
+                    if (obj4 instanceof Object[]) {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
@@ -381,7 +381,7 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
