@@ -23,7 +23,8 @@ import io.zaldatec.mp5j90.ODIA_STATUS.Home;
 
 /**
  * Opens the app as its launcher does, on sheets that this run writes into the app's files, prints
- * the Home screen, then opens the Text section and its first status. Run:
+ * the Home screen, then opens the first status of the Text section and the first photo of the
+ * Photo section. Run:
  * mvn -q test -Dtest=HomeStart
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +57,12 @@ public class HomeStart {
         click(list.getChildAt(0));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         System.out.println("dialog: " + ((TextView) dialog.findViewById(android.R.id.message)).getText());
+        dialog.dismiss();
+
+        System.out.println("== Photo tab, then its first photo");
+        click(home.Photo_btm.getView());
+        click(((ViewGroup) ((ViewGroup) ((ViewGroup) home.VerticalArrangement3.getView()).getChildAt(0)).getChildAt(0)).getChildAt(0));
+        ScreenDump.print(home, "home-photo.png");
     }
 
     private static void click(android.view.View view) {

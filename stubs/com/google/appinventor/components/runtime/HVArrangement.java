@@ -6,20 +6,31 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
+    // The layout itself, or the scroll view around it.
+    private final ViewGroup view;
 
     public HVArrangement(ComponentContainer container, int orientation) {
+        this(container, orientation, false);
+    }
+
+    public HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
+        view = scrollable ? new ScrollView(container.$context()) : layout;
+        if (scrollable) {
+            view.addView(layout);
+        }
         container.$add(this);
     }
 
     @Override
     public View getView() {
-        return layout;
+        return view;
     }
 
     @Override
@@ -39,6 +50,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void BackgroundColor(int argb) {
-        layout.setBackgroundColor(argb);
+        view.setBackgroundColor(argb);
     }
 }

@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.ReplForm;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.VideoPlayer;
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -97,24 +98,24 @@ public class Home extends Form {
             {61, VerticalArrangement.class, "VerticalArrangement3", "VerticalArrangement1"},
             {63, VerticalArrangement.class, "VerticalArrangement4", "VerticalArrangement1"},
             {65, VerticalArrangement.class, "VerticalArrangement5", "VerticalArrangement1"},
-            {67, VerticalArrangement.class, "VerticalArrangement6", "VerticalArrangement1"},
-            {69, Label.class, "Label3", "VerticalArrangement6"},
-            {71, Label.class, "Label4", "VerticalArrangement6"},
-            {73, Label.class, "Label5", "VerticalArrangement6"},
-            {75, HorizontalArrangement.class, "HorizontalArrangement2", "VerticalArrangement6"},
+            {67, VerticalScrollArrangement.class, "VerticalScrollArrangement1", "VerticalArrangement1"},
+            {69, Label.class, "Label3", "VerticalScrollArrangement1"},
+            {71, Label.class, "Label4", "VerticalScrollArrangement1"},
+            {73, Label.class, "Label5", "VerticalScrollArrangement1"},
+            {75, HorizontalArrangement.class, "HorizontalArrangement2", "VerticalScrollArrangement1"},
             {77, VerticalArrangement.class, "VerticalArrangement7", "HorizontalArrangement2"},
             {79, Label.class, "Label6", "VerticalArrangement7"},
             {81, Label.class, "Label7", "VerticalArrangement7"},
             {83, Image_Picker.class, "Image_Picker1", "HorizontalArrangement2"},
-            {86, HorizontalArrangement.class, "HorizontalArrangement3", "VerticalArrangement6"},
+            {86, HorizontalArrangement.class, "HorizontalArrangement3", "VerticalScrollArrangement1"},
             {88, VerticalArrangement.class, "VerticalArrangement8", "HorizontalArrangement3"},
             {90, Label.class, "Label8", "VerticalArrangement8"},
             {92, Label.class, "Label9", "VerticalArrangement8"},
             {94, Video_Picker.class, "Video_Picker1", "HorizontalArrangement3"},
-            {97, Label.class, "Label10", "VerticalArrangement6"},
-            {99, VerticalArrangement.class, "VerticalArrangement9", "VerticalArrangement6"},
-            {101, Label.class, "Label11", "VerticalArrangement6"},
-            {103, HorizontalArrangement.class, "HorizontalArrangement4", "VerticalArrangement6"},
+            {97, Label.class, "Label10", "VerticalScrollArrangement1"},
+            {99, VerticalArrangement.class, "VerticalArrangement9", "VerticalScrollArrangement1"},
+            {101, Label.class, "Label11", "VerticalScrollArrangement1"},
+            {103, HorizontalArrangement.class, "HorizontalArrangement4", "VerticalScrollArrangement1"},
             {105, VerticalArrangement.class, "VerticalArrangement10", "HorizontalArrangement4"},
             {107, Label.class, "Label12", "VerticalArrangement10"},
             {109, Label.class, "Label13", "VerticalArrangement10"},
@@ -127,9 +128,9 @@ public class Home extends Form {
             {124, Label.class, "Label18", "VerticalArrangement11"},
             {126, Label.class, "Label19", "VerticalArrangement11"},
             {128, Button.class, "Button1", "VerticalArrangement11"},
-            {131, Label.class, "Label20", "VerticalArrangement6"},
-            {133, Label.class, "Label21", "VerticalArrangement6"},
-            {135, HorizontalArrangement.class, "HorizontalArrangement5", "VerticalArrangement6"},
+            {131, Label.class, "Label20", "VerticalScrollArrangement1"},
+            {133, Label.class, "Label21", "VerticalScrollArrangement1"},
+            {135, HorizontalArrangement.class, "HorizontalArrangement5", "VerticalScrollArrangement1"},
             {137, VerticalArrangement.class, "VerticalArrangement12", "HorizontalArrangement5"},
             {139, Label.class, "Label22", "VerticalArrangement12"},
             {141, Label.class, "Label23", "VerticalArrangement12"},
@@ -236,7 +237,7 @@ public class Home extends Form {
     public VerticalArrangement VerticalArrangement3;
     public VerticalArrangement VerticalArrangement4;
     public VerticalArrangement VerticalArrangement5;
-    public VerticalArrangement VerticalArrangement6;
+    public VerticalScrollArrangement VerticalScrollArrangement1;
     public Label Label3;
     public Label Label4;
     public Label Label5;
@@ -517,7 +518,7 @@ public class Home extends Form {
     // Shows one section or viewer and hides the rest; a viewer takes the bottom bar's place too.
     void show(AndroidViewComponent section) {
         for (AndroidViewComponent each : new AndroidViewComponent[] {VerticalArrangement2, VerticalArrangement3,
-                VerticalArrangement4, VerticalArrangement5, VerticalArrangement6, VerticalArrangement18,
+                VerticalArrangement4, VerticalArrangement5, VerticalScrollArrangement1, VerticalArrangement18,
                 VerticalArrangement20}) {
             each.Visible(each == section);
         }
@@ -531,7 +532,7 @@ public class Home extends Form {
     }
 
     public Object Home$Initialize() throws Exception {
-        show(VerticalArrangement6);
+        show(VerticalScrollArrangement1);
         String title = (String) global("title_column");
         Text_Category.ReadColumn(title);
         Text_Category.ReadColumn((String) global("text_column"));
@@ -599,7 +600,7 @@ public class Home extends Form {
     }
 
     public Object Home_btm$Click() {
-        show(VerticalArrangement6);
+        show(VerticalScrollArrangement1);
         return Values.empty;
     }
 
@@ -726,7 +727,7 @@ public class Home extends Form {
 
     // The items name the sections.
     public Object Sidemenu$OnMenuItemClick(Object item) {
-        AndroidViewComponent[] sections = {VerticalArrangement6, VerticalArrangement2, VerticalArrangement3,
+        AndroidViewComponent[] sections = {VerticalScrollArrangement1, VerticalArrangement2, VerticalArrangement3,
                 VerticalArrangement4, VerticalArrangement5};
         int index = Arrays.asList("Home", "Text", "Photo", "Video", "Book").indexOf(item);
         if (index >= 0) {
@@ -992,14 +993,14 @@ public class Home extends Form {
         return Values.empty;
     }
 
-    // VerticalArrangement6
+    // VerticalScrollArrangement1
     static Object lambda48() {
         return lambda49();
     }
 
     static Object lambda49() {
-        $instance.VerticalArrangement6.Width(Component.LENGTH_FILL_PARENT);
-        $instance.VerticalArrangement6.Height(Component.LENGTH_FILL_PARENT);
+        $instance.VerticalScrollArrangement1.Width(Component.LENGTH_FILL_PARENT);
+        $instance.VerticalScrollArrangement1.Height(Component.LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1458,6 +1459,7 @@ public class Home extends Form {
 
     static Object lambda139() {
         $instance.Video_btm.Text("Video");
+        $instance.Video_btm.FontSize(11);
         return Values.empty;
     }
 
@@ -1510,6 +1512,7 @@ public class Home extends Form {
 
     static Object lambda149() {
         $instance.Text_btm.Text("Text");
+        $instance.Text_btm.FontSize(11);
         return Values.empty;
     }
 
@@ -1562,6 +1565,7 @@ public class Home extends Form {
 
     static Object lambda159() {
         $instance.Home_btm.Text("Home");
+        $instance.Home_btm.FontSize(11);
         return Values.empty;
     }
 
@@ -1614,6 +1618,7 @@ public class Home extends Form {
 
     static Object lambda169() {
         $instance.Photo_btm.Text("Photo");
+        $instance.Photo_btm.FontSize(11);
         return Values.empty;
     }
 
@@ -1666,6 +1671,7 @@ public class Home extends Form {
 
     static Object lambda179() {
         $instance.book_btm.Text("Book");
+        $instance.book_btm.FontSize(11);
         return Values.empty;
     }
 

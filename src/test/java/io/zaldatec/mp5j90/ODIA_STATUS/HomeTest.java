@@ -84,7 +84,7 @@ public class HomeTest {
         AndroidViewComponent shown = null;
         for (AndroidViewComponent section : new AndroidViewComponent[] {home.VerticalArrangement2,
                 home.VerticalArrangement3, home.VerticalArrangement4, home.VerticalArrangement5,
-                home.VerticalArrangement6, home.VerticalArrangement18, home.VerticalArrangement20}) {
+                home.VerticalScrollArrangement1, home.VerticalArrangement18, home.VerticalArrangement20}) {
             if (section.Visible()) {
                 assertEquals(null, shown);
                 shown = section;
@@ -100,7 +100,7 @@ public class HomeTest {
 
     @Test
     public void startShowsHomeAndFillsEveryListFromItsSheets() {
-        assertEquals(home.VerticalArrangement6, shownSection());
+        assertEquals(home.VerticalScrollArrangement1, shownSection());
         assertTrue(home.HorizontalArrangement6.Visible());
         assertEquals(Arrays.asList("Morning\nSmile, and share.", "Night\nSleep well."), rows(home.VerticalArrangement2));
         assertEquals(Arrays.asList("Sun", "Moon"), rows(home.VerticalArrangement3));
@@ -114,7 +114,7 @@ public class HomeTest {
     public void bottomButtonsAndShortcutsSwitchTheSection() {
         Object[][] moves = {{home.Text_btm, home.VerticalArrangement2}, {home.Photo_btm, home.VerticalArrangement3},
                 {home.Video_btm, home.VerticalArrangement4}, {home.book_btm, home.VerticalArrangement5},
-                {home.Home_btm, home.VerticalArrangement6}, {home.Button2, home.VerticalArrangement2},
+                {home.Home_btm, home.VerticalScrollArrangement1}, {home.Button2, home.VerticalArrangement2},
                 {home.Button1, home.VerticalArrangement3}, {home.Button3, home.VerticalArrangement4},
                 {home.Button4, home.VerticalArrangement5}};
         for (Object[] move : moves) {
@@ -201,9 +201,9 @@ public class HomeTest {
 
     @Test
     public void dispatchRunsOnlyTheRegisteredComponentsHandler() {
-        Button stranger = new Button(home.VerticalArrangement6);
+        Button stranger = new Button(home.VerticalScrollArrangement1);
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
-        assertEquals(home.VerticalArrangement6, shownSection());
+        assertEquals(home.VerticalScrollArrangement1, shownSection());
         assertEquals(Boolean.TRUE, home.call(Home.DISPATCH_EVENT, home.Photo_btm, "Photo_btm", "Click", new Object[0]));
         assertEquals(home.VerticalArrangement3, shownSection());
         assertEquals(Boolean.FALSE, home.call(Home.DISPATCH_EVENT, stranger, "Photo_btm", "Click", new Object[0]));
