@@ -3,6 +3,7 @@ package examples;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -32,12 +33,15 @@ public class ExtensionsExample {
 
     /** App Inventor's part: hands each registered event to a handler, here one that prints it. */
     public static class ExampleForm extends Form {
+        VerticalArrangement gradient;
+
         @Override
         public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
             System.out.println("event " + componentName + "." + eventName + Arrays.toString(args));
             if (eventName.equals("Background")) {
                 Bitmap png = BitmapFactory.decodeFile((String) args[0]);
                 System.out.println("  PNG " + png.getWidth() + "x" + png.getHeight());
+                gradient.getView().setBackground(new BitmapDrawable(getResources(), png));
             }
             return true;
         }
@@ -49,7 +53,7 @@ public class ExtensionsExample {
         VerticalArrangement photos = new VerticalArrangement(form);
         photos.Width(Component.LENGTH_FILL_PARENT);
         photos.Height(300);
-        VerticalArrangement gradient = new VerticalArrangement(form);
+        VerticalArrangement gradient = form.gradient = new VerticalArrangement(form);
         gradient.Width(200);
         gradient.Height(80);
         PhotoView photoView = new PhotoView(form);

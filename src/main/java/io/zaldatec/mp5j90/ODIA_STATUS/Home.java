@@ -42,10 +42,9 @@ import yt.DeepHost.PhotoView.PhotoView;
 public class Home extends Form {
     // Selectors of the form machinery.
     static final int GET_SIMPLE_NAME = 1, ANDROID_LOG_FORM = 2, ADD_TO_FORM_ENVIRONMENT = 3,
-            LOOKUP_IN_FORM_ENVIRONMENT = 4, IS_BOUND_IN_FORM_ENVIRONMENT = 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT = 7,
-            ADD_TO_EVENTS = 8, ADD_TO_COMPONENTS = 9, ADD_TO_GLOBAL_VARS = 10, ADD_TO_FORM_DO_AFTER_CREATION = 11,
-            SEND_ERROR = 12, PROCESS_EXCEPTION = 13, DISPATCH_EVENT = 14, DISPATCH_GENERIC_EVENT = 15,
-            LOOKUP_HANDLER = 16, DEFINE = 18;
+            LOOKUP_IN_FORM_ENVIRONMENT = 4, ADD_TO_GLOBAL_VAR_ENVIRONMENT = 7, ADD_TO_EVENTS = 8,
+            ADD_TO_COMPONENTS = 9, ADD_TO_GLOBAL_VARS = 10, ADD_TO_FORM_DO_AFTER_CREATION = 11, SEND_ERROR = 12,
+            PROCESS_EXCEPTION = 13, DISPATCH_EVENT = 14, LOOKUP_HANDLER = 16;
     // Their Scheme names, by selector.
     private static final String[] NAMES = {null, "get-simple-name", "android-log-form", "add-to-form-environment",
             "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment",
@@ -409,7 +408,7 @@ public class Home extends Form {
 
     // Tells the user, and the log.
     public void sendError(Object error) {
-        Log.e("Home", String.valueOf(error));
+        call(ANDROID_LOG_FORM, error);
         Toast.makeText(this, String.valueOf(error), Toast.LENGTH_LONG).show();
     }
 
