@@ -77,10 +77,10 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     /** Hides or shows the action bar. */
     public void TitleVisible(boolean visible) {
-        if (getActionBar() != null && !visible) {
-            getActionBar().hide();
-        } else if (getActionBar() != null) {
+        if (getActionBar() != null && visible) {
             getActionBar().show();
+        } else if (getActionBar() != null) {
+            getActionBar().hide();
         }
     }
 
