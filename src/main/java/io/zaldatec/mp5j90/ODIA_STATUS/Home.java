@@ -436,9 +436,9 @@ public class Home extends Form {
             return false;
         }
         try {
-            return apply(handler, args) != Boolean.FALSE;
-        } catch (RuntimeException e) {
-            call(PROCESS_EXCEPTION, e.getCause() != null && !(e.getCause() instanceof RuntimeException) ? e.getCause() : e);
+            return ((ModuleMethod) handler).applyN(args) != Boolean.FALSE;
+        } catch (Throwable thrown) {
+            call(PROCESS_EXCEPTION, thrown);
             return false;
         }
     }
@@ -512,6 +512,17 @@ public class Home extends Form {
 
     void fillList(Custom_ListView listView, Object titles, Object subtitles, Object images) {
         apply(global("fill_list"), listView, titles, subtitles, images);
+    }
+
+    // The titles come first; the second column, as subtitles or as images, completes the list.
+    void gotColumn(Object column, Object values, String titles, String second, Custom_ListView listView,
+                   boolean subtitles) {
+        if (column.equals(global("title_column"))) {
+            setGlobal(titles, values);
+        } else {
+            setGlobal(second, values);
+            fillList(listView, global(titles), subtitles ? values : new YailList(), subtitles ? new YailList() : values);
+        }
     }
 
     // Shows one section or viewer and hides the rest; a viewer takes the bottom bar's place too.
@@ -626,14 +637,8 @@ public class Home extends Form {
         return Values.empty;
     }
 
-    // The titles come first; the second column completes the list.
     public Object Text_Category$GotColumn(Object sheet, Object column, Object values, Object count) {
-        if (column.equals(global("title_column"))) {
-            setGlobal("text_titles", values);
-        } else {
-            setGlobal("text_bodies", values);
-            fillList(Custom_ListView1, global("text_titles"), values, new YailList());
-        }
+        gotColumn(column, values, "text_titles", "text_bodies", Custom_ListView1, true);
         return Values.empty;
     }
 
@@ -644,22 +649,12 @@ public class Home extends Form {
     }
 
     public Object Photo_Category$GotColumn(Object sheet, Object column, Object values, Object count) {
-        if (column.equals(global("title_column"))) {
-            setGlobal("photo_titles", values);
-        } else {
-            setGlobal("photo_images", values);
-            fillList(Custom_ListView2, global("photo_titles"), new YailList(), values);
-        }
+        gotColumn(column, values, "photo_titles", "photo_images", Custom_ListView2, false);
         return Values.empty;
     }
 
     public Object Video_Category$GotColumn(Object sheet, Object column, Object values, Object count) {
-        if (column.equals(global("title_column"))) {
-            setGlobal("video_titles", values);
-        } else {
-            setGlobal("video_urls", values);
-            fillList(Custom_ListView3, global("video_titles"), new YailList(), values);
-        }
+        gotColumn(column, values, "video_titles", "video_urls", Custom_ListView3, false);
         return Values.empty;
     }
 
@@ -680,12 +675,7 @@ public class Home extends Form {
     }
 
     public Object Latest_Category$GotColumn(Object sheet, Object column, Object values, Object count) {
-        if (column.equals(global("title_column"))) {
-            setGlobal("latest_titles", values);
-        } else {
-            setGlobal("latest_images", values);
-            fillList(Custom_ListView4, global("latest_titles"), new YailList(), values);
-        }
+        gotColumn(column, values, "latest_titles", "latest_images", Custom_ListView4, false);
         return Values.empty;
     }
 
