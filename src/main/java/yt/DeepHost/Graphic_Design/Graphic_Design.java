@@ -55,6 +55,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
      */
     public static final int VERSION = 1;
     private static final int TIME_TO_WAIT = 100;
+    private static final int ERROR_SAVING_PNG = 1;
     /**
      * Static handler shared by every instance. It binds to the looper of the thread that first
      * loads the class.
@@ -273,10 +274,6 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
             // "NO" forces the next call to redraw, while "OK" lets it reuse the file.
             if(test_mode){
 
-                // The bitmap takes the view's current Width and Height. A zero or negative value
-                // makes the bitmap creation throw.
-                Bitmap croppedImage = convertToBitmap(gradient, viewComponent.Width(),
-                        viewComponent.Height());
                 String myPath = Environment.getExternalStorageDirectory() + "/Android/data/" + context.getPackageName() + "/files/";
                 File f3 = new File(myPath);
                 if(!f3.exists())
@@ -288,6 +285,10 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                 File file = new File(myDir);
 
                 try {
+                    // The bitmap takes the view's current Width and Height. A zero value, as in a
+                    // hidden view, makes the bitmap creation throw into the catch below.
+                    Bitmap croppedImage = convertToBitmap(gradient, viewComponent.Width(),
+                            viewComponent.Height());
                     OutputStream outStream=new FileOutputStream(file);
                     croppedImage.compress(Bitmap.CompressFormat.PNG, 100, outStream);
                     outStream.close();
@@ -297,7 +298,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                     Background(uri.getPath());
 
                     SharedPreferences.Editor setvalu = sharedpreferences1.edit();
-                    setvalu.putString(Value, "NO");
+                    setvalu.putString(Value + id, "NO");
                     // commit writes synchronously, so the flag is stored before stop and the event
                     // return.
                     setvalu.commit();
@@ -305,14 +306,13 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                     // Clears any render still queued, so a restart does not redraw twice.
                     stop();
                 } catch (Exception e) {
-                    // On a write failure, neither the event nor the flag update happens.
+                    // A failure is reported as the screen's ErrorOccurred, with no Background event.
                     e.printStackTrace();
+                    container.$form().dispatchErrorOccurredEvent(Graphic_Design.this, "Graphic_Design", ERROR_SAVING_PNG, e.getMessage());
                 } }
 
             else {
 
-                Bitmap croppedImage = convertToBitmap(gradient, viewComponent.Width(),
-                        viewComponent.Height());
                 String myPath = Environment.getExternalStorageDirectory() + "/Android/data/" + context.getPackageName() + "/files/";
                 File f3 = new File(myPath);
                 if(!f3.exists())
@@ -323,6 +323,10 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                 File file = new File(myDir);
 
                 try {
+                    // The bitmap takes the view's current Width and Height. A zero value, as in a
+                    // hidden view, makes the bitmap creation throw into the catch below.
+                    Bitmap croppedImage = convertToBitmap(gradient, viewComponent.Width(),
+                            viewComponent.Height());
                     OutputStream outStream=new FileOutputStream(file);
                     croppedImage.compress(Bitmap.CompressFormat.PNG, 100, outStream);
                     outStream.close();
@@ -332,12 +336,13 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                     Background(uri.getPath());
 
                     SharedPreferences.Editor setvalu = sharedpreferences1.edit();
-                    setvalu.putString(Value, "OK");
+                    setvalu.putString(Value + id, "OK");
                     setvalu.commit();
 
                     stop();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    container.$form().dispatchErrorOccurredEvent(Graphic_Design.this, "Graphic_Design", ERROR_SAVING_PNG, e.getMessage());
                 }
             }
 
@@ -354,29 +359,29 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
     @SimpleFunction
     public void Graphic_Design(int id_app, AndroidViewComponent yourCard, YailList yailList, String type,String shape,int radius,int stroke_size,int stroke_color) {
 
-        // The stored flag picks between reusing a saved PNG and rendering a new one. It falls back
-        // to "NO" when nothing has been stored yet. The render must have run at least once before
-        // this flag says "OK".
+        // The stored flag picks between reusing a saved PNG and rendering a new one. Each id has
+        // its own flag, which falls back to "NO" when nothing has been stored yet for that id. The
+        // render must have run at least once for the id before its flag says "OK".
         sharedpreferences1 = container.$context().getSharedPreferences(color_tag,
                 Context.MODE_PRIVATE);
-        String show1 = (sharedpreferences1.getString(Value, "NO"));
-        mode = show1;
+        String show1 = (sharedpreferences1.getString(Value + id_app, "NO"));
 
-        this.viewComponent = yourCard;
-        this.yailList = yailList;
-        this.id = id_app;
-        this.type = type;
-        this.shape = shape;
-        this.radius = radius;
-        this.stroke_size = stroke_size;
-        this.stroke_color = stroke_color;
-
-        // The decision waits 100 ms (TIME_TO_WAIT) on the main looper. Fields set above are read
-        // then, so a second call within that window overwrites them for both pending runs.
+        // The decision waits 100 ms (TIME_TO_WAIT) on the main looper. It sets the fields from
+        // this call and renders at once, so a second call within that window draws its own card.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                mode = show1;
+
+                viewComponent = yourCard;
+                Graphic_Design.this.yailList = yailList;
+                id = id_app;
+                Graphic_Design.this.type = type;
+                Graphic_Design.this.shape = shape;
+                Graphic_Design.this.radius = radius;
+                Graphic_Design.this.stroke_size = stroke_size;
+                Graphic_Design.this.stroke_color = stroke_color;
 
                 if (mode != null) {
                     // A flag of "OK" is written only by a render outside test mode. Outside test
@@ -393,7 +398,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                                 xfile.delete();
                             }
 
-                            start();
+                            myRunnable.run();
 
                         } else {
                             String nameFile = Environment.getExternalStorageDirectory() + "/Android/data/" + context.getPackageName() + "/files/" + id_app + ".png";
@@ -411,7 +416,7 @@ public final class Graphic_Design extends AndroidNonvisibleComponent implements 
                             xfile.delete();
                         }
 
-                        start();
+                        myRunnable.run();
 
                     }
                 }

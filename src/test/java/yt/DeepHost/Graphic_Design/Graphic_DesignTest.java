@@ -43,17 +43,25 @@ public class Graphic_DesignTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private void render(String... colours) {
-        design.Graphic_Design(7, view, new YailList(Arrays.asList((Object[]) colours)), design.LEFT_RIGHT(),
+    private void call(int id, String... colours) {
+        design.Graphic_Design(id, view, new YailList(Arrays.asList((Object[]) colours)), design.LEFT_RIGHT(),
                 design.RECTANGLE(), 0, 0, Color.BLACK);
+    }
+
+    private void render(String... colours) {
+        call(7, colours);
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+    }
+
+    private String path(int event) {
+        return form.events.get(event).replaceAll("^Background\\[|\\]$", "");
     }
 
     @Test
     public void rendersTheGradientToAPngTheSizeOfTheView() {
         render("#FF0000", String.valueOf(Color.BLUE));
         assertEquals(1, form.events.size());
-        String path = form.events.get(0).replaceAll("^Background\\[|\\]$", "");
+        String path = path(0);
         assertEquals(Environment.getExternalStorageDirectory() + "/Android/data/io.zaldatec.mp5j90.ODIA_STATUS/files/7.png",
                 path);
         Bitmap png = BitmapFactory.decodeFile(path);
@@ -68,7 +76,7 @@ public class Graphic_DesignTest {
     public void testModeOffReusesTheSavedFileAndOnRedraws() throws Exception {
         design.Test_Mode(false);
         render("#FF0000", "#0000FF");
-        String path = form.events.get(0).replaceAll("^Background\\[|\\]$", "");
+        String path = path(0);
         // Replace the saved PNG with a 1x1 one: a reuse keeps it, a redraw overwrites it.
         try (FileOutputStream out = new FileOutputStream(path)) {
             Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -81,6 +89,31 @@ public class Graphic_DesignTest {
         assertEquals(120, BitmapFactory.decodeFile(path).getWidth());
         assertEquals(3, form.events.size());
         new File(path).delete();
+    }
+
+    @Test
+    public void eachIdGetsItsOwnPngAlsoWhenCalledTogether() {
+        design.Test_Mode(false);
+        render("#FF0000", "#FF0000");
+        call(8, "#00FF00", "#00FF00");
+        call(9, "#0000FF", "#0000FF");
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals(3, form.events.size());
+        int[] colours = {Color.RED, Color.GREEN, Color.BLUE};
+        for (int i = 0; i < 3; i++) {
+            assertTrue(path(i).endsWith("/" + (7 + i) + ".png"));
+            assertEquals(colours[i], BitmapFactory.decodeFile(path(i)).getPixel(0, 0));
+        }
+    }
+
+    @Test
+    public void aHiddenViewIsReportedAsAnError() {
+        form.handle("ErrorOccurred");
+        view = new VerticalArrangement(form);
+        view.Visible(false);
+        render("#FF0000", "#0000FF");
+        assertEquals(1, form.events.size());
+        assertTrue(form.events.get(0).startsWith("ErrorOccurred["));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer {
@@ -53,6 +54,15 @@ public class Form extends Activity implements Component, ComponentContainer {
     /** Runs this screen's handler for the event; true when one ran. A screen overrides it. */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         return false;
+    }
+
+    /** Raises the screen's ErrorOccurred for a component's failure, or shows it when no handler takes it. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
+                                           Object... messageArgs) {
+        String message = functionName + ": " + Arrays.toString(messageArgs);
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+            new Notifier(this).ShowMessageDialog(message, "Error " + errorNumber, "OK");
+        }
     }
 
     public void Initialize() {
