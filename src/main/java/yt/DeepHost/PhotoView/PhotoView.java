@@ -51,8 +51,8 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
     public static Component click_component ;
 
     /**
-     * The container, context and event source are static, so the most recently constructed
-     * instance owns every later event and load.
+     * The container and context are static, so the most recently constructed instance owns every
+     * later load. Events fire on the instance whose view was touched.
      */
     public PhotoView(ComponentContainer containers) {
         super(containers.$form());
@@ -69,7 +69,7 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
 
     private ViewGroup arrangement;
      public static  String[] image_list;
-     public static  ViewPager viewPager ;
+     public  ViewPager viewPager ;
       public static  String image_loading = "" ;
       public static  String image_offline = "" ;
       /**
@@ -79,8 +79,8 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
       @SimpleFunction(description = "You can used image file path list or image URL list")
       public void Multiple_PhotoView(final AndroidViewComponent component,final YailList Picture_List,final int posotion) {
 
-       // The adapter reads this shared static list. Calling this again redirects every pager to
-       // the newest list.
+       // Each new adapter keeps the list given here, so calling this again leaves earlier pagers
+       // on their own lists.
        this.image_list = Picture_List.toStringArray();
        View v = new activity_view_pager.layout(context);
         viewPager = (ViewPager)v.findViewWithTag("view_pager");
@@ -106,19 +106,19 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
         photoView.setOnPhotoTapListener(new OnPhotoTapListener() {
             @Override
             public void onPhotoTap(ImageView view, float x, float y) {
-               PhotoView.OnPhotoTapListener();
+               PhotoView.this.OnPhotoTapListener();
             }
         });
       photoView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-              PhotoView.OnClickListener();
+              PhotoView.this.OnClickListener();
           }
       });
         photoView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                PhotoView.OnLongClickListener();
+                PhotoView.this.OnLongClickListener();
                 return true;
             }
         });
@@ -131,20 +131,19 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
     }
 
     /**
-     * Events are static so listeners without an instance reference can raise them. They always
-     * fire on the click_component instance.
+     * Each listener raises these on the instance that built its view.
      */
     @SimpleEvent
-     public static void OnPhotoTapListener(){
-       EventDispatcher.dispatchEvent(click_component, "OnPhotoTapListener");
+     public void OnPhotoTapListener(){
+       EventDispatcher.dispatchEvent(this, "OnPhotoTapListener");
           }
     @SimpleEvent
-     public static void OnClickListener(){
-       EventDispatcher.dispatchEvent(click_component, "OnClickListener");
+     public void OnClickListener(){
+       EventDispatcher.dispatchEvent(this, "OnClickListener");
           }
     @SimpleEvent
-     public static void OnLongClickListener(){
-       EventDispatcher.dispatchEvent(click_component, "OnLongClickListener");
+     public void OnLongClickListener(){
+       EventDispatcher.dispatchEvent(this, "OnLongClickListener");
           }
 
     @DesignerProperty(
@@ -184,17 +183,18 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
         isReple.appInventor = id;
     }
     /**
-     * Converts the pager's 0-based index back to the 1-based position used in blocks. It requires
-     * Multiple_PhotoView to have run first.
+     * Converts the pager's 0-based index back to the 1-based position used in blocks. Before any
+     * Multiple_PhotoView it is 0.
      */
     @SimpleFunction
     public int Position() {
-       return viewPager.getCurrentItem() +1;
+       return viewPager == null ? 0 : viewPager.getCurrentItem() +1;
     }
     /**
-     * Builds each page on demand from the static image_list and image settings.
+     * Builds each page on demand from the image_list it was made with and the image settings.
      */
-    static class SamplePagerAdapter extends PagerAdapter {
+    class SamplePagerAdapter extends PagerAdapter {
+        private final String[] image_list = PhotoView.image_list;
 
         @Override
         public int getCount() {
@@ -210,19 +210,19 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
             photoView.setOnPhotoTapListener(new OnPhotoTapListener() {
                 @Override
                 public void onPhotoTap(ImageView view, float x, float y) {
-                    PhotoView.OnPhotoTapListener();
+                    PhotoView.this.OnPhotoTapListener();
                 }
             });
             photoView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PhotoView.OnClickListener();
+                    PhotoView.this.OnClickListener();
                 }
             });
             photoView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    PhotoView.OnLongClickListener();
+                    PhotoView.this.OnLongClickListener();
                     return true;
                 }
             });

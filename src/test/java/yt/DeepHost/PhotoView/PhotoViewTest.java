@@ -154,6 +154,23 @@ public class PhotoViewTest {
     }
 
     @Test
+    public void twoPhotoViewsKeepTheirOwnListsPositionsAndEvents() throws Exception {
+        VerticalArrangement second = new VerticalArrangement(form);
+        second.Height(100);
+        PhotoView other = new PhotoView(form);
+        photoView.Multiple_PhotoView(arrangement, new YailList(Arrays.asList(file("1.png", Color.RED, 8, 8),
+                file("2.png", Color.GREEN, 8, 8), file("3.png", Color.BLUE, 8, 8))), 1);
+        other.Multiple_PhotoView(second, new YailList(Arrays.asList(file("4.png", Color.RED, 8, 8))), 1);
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = (ViewPager) arrangement.getView().findViewWithTag("view_pager");
+        pager.setCurrentItem(2);
+        assertEquals(3, photoView.Position());
+        assertEquals(1, other.Position());
+        pager.getChildAt(0).performClick();
+        assertEquals(Arrays.asList(photoView), form.sources);
+    }
+
+    @Test
     public void anUrlIsLoadedThroughVolleyAndAFailureShowsTheOfflineImage() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ok.png", exchange -> {
@@ -203,6 +220,12 @@ public class PhotoViewTest {
         assertEquals(Color.CYAN, colour(shown()));
     }
 
+    private static String title(ViewGroup card) {
+        ViewGroup panel = (ViewGroup) card.getChildAt(0);
+        return ((TextView) ((ViewGroup) ((ViewGroup) panel.getChildAt(0)).getChildAt(0)).getChildAt(0)).getText()
+                .toString();
+    }
+
     @Test
     public void layoutHelpersBuildTheCardAndTheWrapper() {
         design_size card = new design_size(form);
@@ -212,9 +235,10 @@ public class PhotoViewTest {
         ViewGroup panel = (ViewGroup) mainLayout.getChildAt(0);
         assertEquals(form.getResources().getDisplayMetrics().widthPixels - 16 * density,
                 panel.getLayoutParams().width);
-        TextView title = (TextView) ((ViewGroup) ((ViewGroup) panel.getChildAt(0)).getChildAt(0)).getChildAt(0);
-        assertEquals("Text", title.getText().toString());
-        assertEquals(1, new SingleListView(form, "a", "b", "c", "d", 1).getChildCount());
+        assertEquals("Text", title(mainLayout));
+        SingleListView row = new SingleListView(form, "a", "b", "c", "d", 1);
+        assertEquals(1, row.getChildCount());
+        assertEquals("a", title(row));
         View inner = new View(form);
         assertSame(inner, new list_body.layout(form, inner).getChildAt(0));
         assertEquals(0, new list_body.layout(form, null).getChildCount());

@@ -56,9 +56,10 @@ public class SingleListView extends LinearLayout {
 
         TextView textContent = new TextView(context);
         textContent.setTextSize(20);
+        tittle_layout.addView(textContent);
         textContent.setEllipsize(TextUtils.TruncateAt.END);
         textContent.setMaxLines(1);
-        textContent.setText("Text");
+        textContent.setText(Text1);
 
         paneltittle.addView(tittle_layout);
 
@@ -71,6 +72,7 @@ public class SingleListView extends LinearLayout {
         // Fresh params replace the ones set earlier, and these are what addView applies.
         ParamsTotal = new LayoutParams(card.ancho, LayoutParams.WRAP_CONTENT);
         ParamsTotal.setMargins(0, 0, 0, 0);
+        PanelTotal.addView(paneltittle);
         addView(PanelTotal, ParamsTotal);
     }
 
