@@ -188,19 +188,15 @@ public class Home$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 // The third argument is any value, read as a Scheme boolean. The fourth is the
                 // event's argument array.
-                if (1 != 0) {
-                    callContext.value3 = obj3;
-                    if (obj4 instanceof Object[]) {
-                        callContext.value4 = obj4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        i = 0;
-                        break;
-                    } else {
-                        return -786428;
-                    }
+                callContext.value3 = obj3;
+                if (obj4 instanceof Object[]) {
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    i = 0;
+                    break;
                 } else {
-                    return -786429;
+                    return -786428;
                 }
             case 22:
                 callContext.value1 = obj;
