@@ -57,8 +57,8 @@ public class PhotoView extends AndroidNonvisibleComponent implements Component {
     public PhotoView(ComponentContainer containers) {
         super(containers.$form());
         this.container = containers;
-        this.context = (Context)containers.$context();
-        this.activity = (Activity)containers.$context();
+        this.context = containers.$context();
+        this.activity = containers.$context();
         this.click_component = this;
         // Records whether this runs inside the companion so the layout classes can adapt.
         if (containers.$form() instanceof ReplForm) {
